@@ -1,0 +1,10 @@
+// JEI stand-in: takes a plug-in's recipes for a category.
+package mezz.jei.api.registration;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IRecipeRegistration {
+    void addRecipes(Collection<?> recipes, ResourceLocation categoryUid);
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: the composter's chances per item.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class ComposterBlock {
+    public static final Map<Item, Float> field_220299_b = new HashMap<>();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: gives the vertex builder for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+    IVertexBuilder getBuffer(RenderType type);
+}

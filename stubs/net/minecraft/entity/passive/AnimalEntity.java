@@ -1,0 +1,10 @@
+// Minecraft stand-in: an animal.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+    public AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: a bowl of soup.
+package net.minecraft.item;
+
+public class SoupItem extends Item {
+    public SoupItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a sound by name.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+}

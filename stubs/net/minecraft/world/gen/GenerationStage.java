@@ -1,0 +1,6 @@
+// Minecraft stand-in: the decoration stages.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION }
+}

@@ -1,0 +1,4 @@
+// Forge stand-in: listener priorities, first to last.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
