@@ -1,40 +1,27 @@
-// JEI stand-in: the runtime; finds the @JeiPlugin classes, constructs each and calls
-// its registrations, which keep what they are given; its drawables keep their texture, region and animation,
-// and list where they were drawn. Nothing is drawn.
+// JEI stand-in: the runtime. It constructs the @JeiPlugin classes and calls their registrations, which keep
+// what they are given; its drawables keep their texture, region and animation. Nothing is drawn.
 package mezz.jei;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.IRecipeLayout;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.drawable.IDrawableAnimated;
-import mezz.jei.api.gui.drawable.IDrawableStatic;
-import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.ingredients.IIngredients;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.gui.ingredient.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
     public final List<IRecipeCategory<?>> categories = new ArrayList<>();
     public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
     public final Map<ResourceLocation, List<Object>> catalysts = new LinkedHashMap<>();
+    public final List<Drawable> drawables = new ArrayList<>();
 
     public static JeiRuntime start(Collection<Class<?>> classes) throws ReflectiveOperationException {
         JeiRuntime jei = new JeiRuntime();
@@ -58,40 +45,36 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
         for (ResourceLocation uid : uids) catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(ingredient);
     }
 
-    @Override public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, u, v, width, height, null); }
-    @Override public <V> IDrawable createDrawableIngredient(V ingredient) { return new Drawable(null, 0, 0, 16, 16, ingredient); }
+    private Drawable drawable(String source, int width, int height) {
+        Drawable d = new Drawable(source, width, height);
+        drawables.add(d);
+        return d;
+    }
+
+    @Override public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return drawable(texture + " " + u + " " + v, width, height); }
+    @Override public <V> IDrawable createDrawableIngredient(V ingredient) { return drawable(String.valueOf(ingredient), 16, 16); }
 
     @Override
     public IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticksPerCycle, IDrawableAnimated.StartDirection startDirection, boolean inverted) {
         Drawable d = (Drawable) drawable;
-        Drawable animated = new Drawable(d.texture, d.u, d.v, d.width, d.height, null);
-        animated.ticksPerCycle = ticksPerCycle;
-        animated.startDirection = startDirection;
-        animated.inverted = inverted;
-        return animated;
+        return drawable(d.source + ", " + ticksPerCycle + " ticks from " + startDirection + (inverted ? " inverted" : ""), d.width, d.height);
     }
 
+    /** What it shows (a texture region or an ingredient, and its animation), its size, and where it was drawn. */
     public static class Drawable implements IDrawableStatic, IDrawableAnimated {
-        public final ResourceLocation texture;
-        public final int u, v, width, height;
-        public final Object ingredient;
-        public int ticksPerCycle;
-        public StartDirection startDirection;
-        public boolean inverted;
-        public final List<int[]> drawnAt = new ArrayList<>();
+        public final String source;
+        public final int width, height;
+        public final List<String> drawnAt = new ArrayList<>();
 
-        Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) {
-            this.texture = texture;
-            this.u = u;
-            this.v = v;
+        Drawable(String source, int width, int height) {
+            this.source = source;
             this.width = width;
             this.height = height;
-            this.ingredient = ingredient;
         }
 
         @Override public int getWidth() { return width; }
         @Override public int getHeight() { return height; }
-        @Override public void draw(MatrixStack matrixStack, int x, int y) { drawnAt.add(new int[] {x, y}); }
+        @Override public void draw(MatrixStack matrixStack, int x, int y) { drawnAt.add(x + "," + y); }
     }
 
     public static class Ingredients implements IIngredients {
@@ -103,26 +86,14 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
         @SuppressWarnings("unchecked") @Override public <T> List<List<T>> getOutputs(IIngredientType<T> type) { return (List<List<T>>) outputs.get(type); }
     }
 
+    /** Each slot as "input x,y" or "output x,y", and the stacks set in it. */
     public static class RecipeLayout implements IRecipeLayout, IGuiItemStackGroup {
-        public static class Slot {
-            public boolean input;
-            public int x, y;
-            public List<ItemStack> stacks;
-        }
-
-        public final Map<Integer, Slot> slots = new LinkedHashMap<>();
+        public final Map<Integer, String> slots = new HashMap<>();
+        public final Map<Integer, List<ItemStack>> stacks = new HashMap<>();
 
         @Override public IGuiItemStackGroup getItemStacks() { return this; }
-
-        @Override
-        public void init(int slot, boolean input, int x, int y) {
-            Slot s = slots.computeIfAbsent(slot, k -> new Slot());
-            s.input = input;
-            s.x = x;
-            s.y = y;
-        }
-
-        @Override public void set(int slot, List<ItemStack> stacks) { slots.get(slot).stacks = stacks; }
+        @Override public void init(int slot, boolean input, int x, int y) { slots.put(slot, (input ? "input " : "output ") + x + "," + y); }
+        @Override public void set(int slot, List<ItemStack> set) { stacks.put(slot, set); }
         @Override public void set(int slot, ItemStack stack) { set(slot, Arrays.asList(stack)); }
     }
 }

@@ -1,10 +1,8 @@
 // JEI stand-in: a plug-in, called by JEI with its registrations.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.util.ResourceLocation;
+import mezz.jei.api.registration.*;
+import net.minecraft.util.*;
 
 public interface IModPlugin {
     ResourceLocation getPluginUid();

@@ -1,11 +1,11 @@
 // Minecraft stand-in: a block's properties, kept as the mod sets them.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public final Properties properties;

@@ -1,12 +1,11 @@
 // Minecraft stand-in: a block with its property values.
 package net.minecraft.block;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
+import net.minecraft.state.*;
 
 public class BlockState {
     private final Block block;

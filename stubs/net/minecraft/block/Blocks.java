@@ -1,9 +1,9 @@
 // Minecraft stand-in: the vanilla blocks the mod names, registered under minecraft:.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.block.material.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
     public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));

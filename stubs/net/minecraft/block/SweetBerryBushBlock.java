@@ -1,7 +1,7 @@
 // Minecraft stand-in: the sweet berry bush, with its age 0 to 3 starting at 0; its use is the vanilla default.
 package net.minecraft.block;
 
-import net.minecraft.state.Property;
+import net.minecraft.state.*;
 
 public class SweetBerryBushBlock extends Block {
     public static final Property<Integer> field_220125_a = new Property<>("age");

@@ -1,8 +1,8 @@
 // Minecraft stand-in: the client, with its world and font renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

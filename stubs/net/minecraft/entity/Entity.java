@@ -1,12 +1,11 @@
 // Minecraft stand-in: an entity: its type, world, box, and the damage and slowdown it was given.
 package net.minecraft.entity;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public class Entity {
     private final EntityType<?> type;

@@ -1,7 +1,7 @@
 // Minecraft stand-in: an entity that can be angered.
 package net.minecraft.entity;
 
-import java.util.UUID;
+import java.util.*;
 
 public interface IAngerable {
     int func_230256_F__();

@@ -1,9 +1,8 @@
 // Minecraft stand-in: a mob, and the base attribute set of mobs.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
     public MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }

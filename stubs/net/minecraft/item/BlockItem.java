@@ -1,7 +1,7 @@
 // Minecraft stand-in: an item that places a block.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
     private final Block block;

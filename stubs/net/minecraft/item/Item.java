@@ -1,11 +1,10 @@
 // Minecraft stand-in: an item with the group, food and stack size its properties give.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

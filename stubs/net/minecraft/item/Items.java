@@ -1,8 +1,8 @@
 // Minecraft stand-in: the vanilla items the mod and its recipes name, registered under minecraft:.
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));

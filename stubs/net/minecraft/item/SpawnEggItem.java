@@ -1,8 +1,8 @@
 // Minecraft stand-in: a spawn egg with its entity type and colours.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
 
 public class SpawnEggItem extends Item {
     private final EntityType<?> type;

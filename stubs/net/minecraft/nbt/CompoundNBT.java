@@ -1,8 +1,7 @@
 // Minecraft stand-in: a tag of named ints and strings.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT {
     private final Map<String, Object> tags = new HashMap<>();

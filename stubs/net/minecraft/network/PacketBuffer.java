@@ -1,12 +1,12 @@
 // Minecraft stand-in: a byte buffer with the host's var-int, string and item stack encodings.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import java.nio.charset.*;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class PacketBuffer {
     private byte[] bytes = new byte[64];
@@ -51,12 +51,9 @@ public class PacketBuffer {
 
     public String func_150789_c(int maxLength) {
         int length = func_150792_a();
-        if (length > maxLength * 4) throw new IllegalArgumentException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
-        if (length > writerIndex - readerIndex) throw new IndexOutOfBoundsException("String runs past the end of the buffer");
-        String s = new String(bytes, readerIndex, length, StandardCharsets.UTF_8);
+        if (length > maxLength * 4 || length > writerIndex - readerIndex) throw new IllegalArgumentException("String too long: " + length + " bytes");
         readerIndex += length;
-        if (s.length() > maxLength) throw new IllegalArgumentException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-        return s;
+        return new String(bytes, readerIndex - length, length, StandardCharsets.UTF_8);
     }
 
     public PacketBuffer func_150788_a(ItemStack stack) {

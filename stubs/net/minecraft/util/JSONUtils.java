@@ -1,9 +1,7 @@
 // Minecraft stand-in: reads required and optional JSON members.
 package net.minecraft.util;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class JSONUtils {
     private static JsonElement member(JsonObject json, String name, String kind) {

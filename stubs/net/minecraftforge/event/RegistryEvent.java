@@ -1,8 +1,8 @@
 // Forge stand-in: the event in which a registry is filled.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
     public static class Register<T> extends GenericEvent<T> {

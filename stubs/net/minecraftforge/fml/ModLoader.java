@@ -1,54 +1,39 @@
-// Forge stand-in: the mod loader. It finds the @Mod class and the
-// @Mod.EventBusSubscriber classes among the mod's compiled classes, constructs the mod, registers each
-// subscriber on the bus it names and posts the start-up events; then it reads the mod's recipes into the
-// recipe manager that a server world and the client world share, posts a taiga and a plains BiomeLoadingEvent,
-// and starts the JEI stand-in. It loads the mod once per JVM. main prints what was loaded.
+// Forge stand-in: the mod loader, once per JVM. It constructs the @Mod class, registers the
+// @Mod.EventBusSubscriber classes and posts the start-up events; it reads the mod's recipes into the
+// worlds' recipe manager, posts a taiga and a plains biome, and starts JEI. main prints what was loaded.
 package net.minecraftforge.fml;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import mezz.jei.JeiRuntime;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.item.crafting.IRecipeSerializer;
-import net.minecraft.item.crafting.RecipeManager;
-import net.minecraft.util.JSONUtils;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import mezz.jei.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static ModLoader loaded;
@@ -101,10 +86,7 @@ public class ModLoader {
         Minecraft.func_71410_x().field_71441_e = new World(true, recipes);
         try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/recipes"))) {
             for (Path p : files.sorted().collect(Collectors.toList())) {
-                JsonObject json;
-                try (Reader reader = Files.newBufferedReader(p)) {
-                    json = JsonParser.parseReader(reader).getAsJsonObject();
-                }
+                JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
                 String type = JSONUtils.func_151200_h(json, "type");
                 IRecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
                 if (serializer == null) throw new IllegalStateException("Unknown recipe type " + type + " in " + p);
@@ -121,33 +103,20 @@ public class ModLoader {
     }
 
     private static List<ForgeRegistry<?>> registries() {
-        List<ForgeRegistry<?>> list = new ArrayList<>();
-        list.add(ForgeRegistries.BLOCKS);
-        list.add(ForgeRegistries.ITEMS);
-        list.add(ForgeRegistries.ENTITIES);
-        list.add(ForgeRegistries.TILE_ENTITIES);
-        list.add(ForgeRegistries.RECIPE_SERIALIZERS);
-        return list;
+        return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.RECIPE_SERIALIZERS);
     }
 
     public static void main(String[] args) throws Exception {
         ModLoader loader = get();
         System.out.println("mod " + loader.modId + ": " + loader.mod.getClass().getName());
         for (ForgeRegistry<?> registry : registries()) {
-            List<String> ids = registry.getKeys().stream().filter(k -> k.getNamespace().equals(loader.modId)).map(Object::toString).collect(Collectors.toList());
-            System.out.println(registry.type.getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
+            List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.getNamespace().equals(loader.modId)).collect(Collectors.toList());
+            System.out.println(registry.type.getSimpleName() + " (" + ids.size() + "): " + ids);
         }
-        RenderingRegistry.RENDERERS.forEach((type, factory) ->
-                System.out.println("entity renderer: " + type.getRegistryName() + " -> " + factory.apply(new EntityRendererManager()).getClass().getSimpleName()));
-        ClientRegistry.TILE_RENDERERS.forEach((type, factory) ->
-                System.out.println("tile entity renderer: " + type.getRegistryName() + " -> " + factory.apply(new TileEntityRendererDispatcher()).getClass().getSimpleName()));
-        for (IRecipe<?> recipe : loader.recipes.getRecipes())
-            System.out.println("recipe " + recipe.func_199560_c() + " (" + recipe.func_222127_g() + ") -> " + recipe.func_77571_b());
-        for (BiomeLoadingEvent biome : loader.biomes)
-            System.out.println("biome " + biome.getCategory() + " features: " + biome.getGeneration().features.entrySet().stream()
-                    .map(e -> e.getKey() + " x" + e.getValue().size()).collect(Collectors.joining(", ")));
-        System.out.println("jei categories: " + loader.jei.categories.stream().map(c -> c.getUid() + " \"" + c.getTitle() + "\"").collect(Collectors.joining(", "))
-                + "; recipes: " + loader.jei.recipes.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue().size()).collect(Collectors.joining(", "))
-                + "; catalysts: " + loader.jei.catalysts);
+        RenderingRegistry.RENDERERS.forEach((type, f) -> System.out.println("renderer " + type.getRegistryName() + ": " + f.apply(new EntityRendererManager()).getClass().getSimpleName()));
+        ClientRegistry.TILE_RENDERERS.forEach((type, f) -> System.out.println("renderer " + type.getRegistryName() + ": " + f.apply(new TileEntityRendererDispatcher()).getClass().getSimpleName()));
+        for (IRecipe<?> recipe : loader.recipes.getRecipes()) System.out.println("recipe " + recipe.func_199560_c() + " -> " + recipe.func_77571_b());
+        for (BiomeLoadingEvent biome : loader.biomes) System.out.println("biome " + biome.getCategory() + ": " + biome.getGeneration().features);
+        System.out.println("jei: " + loader.jei.recipes.keySet() + ", catalysts " + loader.jei.catalysts.values());
     }
 }

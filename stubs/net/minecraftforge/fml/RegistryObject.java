@@ -1,10 +1,10 @@
 // Forge stand-in: a registry entry by name, filled once its registry event has built it.
 package net.minecraftforge.fml;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryObject<T> {
     private final ResourceLocation name;

@@ -1,7 +1,7 @@
 // Forge stand-in: an entry that knows its registry name.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;

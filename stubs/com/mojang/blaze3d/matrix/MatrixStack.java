@@ -1,10 +1,9 @@
 // Minecraft stand-in: a stack of transformation matrices.
 package com.mojang.blaze3d.matrix;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.*;
 
 public class MatrixStack {
     private final Deque<Entry> stack = new ArrayDeque<>();

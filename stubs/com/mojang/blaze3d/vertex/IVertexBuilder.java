@@ -1,7 +1,7 @@
 // Minecraft stand-in: takes vertices one attribute at a time.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.*;
 
 public interface IVertexBuilder {
     IVertexBuilder func_227888_a_(Matrix4f matrix, float x, float y, float z);

@@ -1,10 +1,8 @@
 // JEI stand-in: makes drawables.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.drawable.IDrawableAnimated;
-import mezz.jei.api.gui.drawable.IDrawableStatic;
-import net.minecraft.util.ResourceLocation;
+import mezz.jei.api.gui.drawable.*;
+import net.minecraft.util.*;
 
 public interface IGuiHelper {
     IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height);

@@ -1,7 +1,7 @@
 // JEI stand-in: a recipe's inputs and outputs, by ingredient kind.
 package mezz.jei.api.ingredients;
 
-import java.util.List;
+import java.util.*;
 
 public interface IIngredients {
     <T> void setInputLists(IIngredientType<T> type, List<List<T>> inputs);

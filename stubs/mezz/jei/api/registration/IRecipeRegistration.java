@@ -1,9 +1,9 @@
 // JEI stand-in: takes a plug-in's recipes for a category.
 package mezz.jei.api.registration;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IRecipeRegistration {
     void addRecipes(Collection<?> recipes, ResourceLocation categoryUid);

@@ -1,10 +1,9 @@
 // Minecraft stand-in: lists the strings it is asked to draw, each as {text, x, y, colour}.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FontRenderer {
     public final List<Object[]> drawn = new ArrayList<>();

@@ -1,12 +1,11 @@
 // Minecraft stand-in: records the vertices it is given, each as {x, y, z, r, g, b, a, u, v, light}; nothing is drawn.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.*;
 
 public class BufferBuilder implements IVertexBuilder {
     public final List<float[]> vertices = new ArrayList<>();

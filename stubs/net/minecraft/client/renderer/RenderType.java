@@ -1,7 +1,7 @@
 // Minecraft stand-in: a render type, by the texture it draws with.
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RenderType {
     public final ResourceLocation texture;

@@ -1,16 +1,11 @@
 // Minecraft stand-in: the texts of the lang keys, read from a namespace's assets/<namespace>/lang/en_us.json.
 package net.minecraft.client.resources;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class I18n {
     private static final Map<String, String> TEXTS = new HashMap<>();

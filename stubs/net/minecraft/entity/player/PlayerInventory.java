@@ -1,10 +1,9 @@
 // Minecraft stand-in: the player's 36 main inventory slots.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
     public final List<ItemStack> main = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Minecraft stand-in: a recipe.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public interface IRecipe<C> {
     boolean func_77569_a(C inv, World world);

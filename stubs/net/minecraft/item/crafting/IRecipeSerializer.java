@@ -1,10 +1,10 @@
 // Minecraft stand-in: reads recipes from JSON and from and to the network.
 package net.minecraft.item.crafting;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
 
 public interface IRecipeSerializer<T extends IRecipe<?>> {
     T func_199425_a_(ResourceLocation recipeId, JsonObject json);

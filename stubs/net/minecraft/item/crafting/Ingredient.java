@@ -1,13 +1,12 @@
 // Minecraft stand-in: the stacks a recipe accepts, by item.
 package net.minecraft.item.crafting;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;

@@ -1,14 +1,11 @@
 // Minecraft stand-in: only the stack reader that other recipes share.
 package net.minecraft.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.JSONUtils;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
     public static ItemStack func_199798_a(JsonObject json) {

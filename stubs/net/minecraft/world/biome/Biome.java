@@ -2,5 +2,5 @@
 package net.minecraft.world.biome;
 
 public class Biome {
-    public enum Category { TAIGA, PLAINS, FOREST, DESERT }
+    public enum Category { TAIGA, PLAINS }
 }

@@ -1,13 +1,10 @@
 // Forge stand-in: the features a loading biome gets, by stage.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 
 public class BiomeGenerationSettingsBuilder {
     public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);

@@ -1,9 +1,9 @@
 // Forge stand-in: a biome loading, with its category and the features it gets.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
     private final Biome.Category category;

@@ -1,7 +1,7 @@
 // Forge stand-in: the slots a recipe is matched against.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class RecipeWrapper {
     private final ItemStack[] slots;

@@ -1,7 +1,7 @@
 // JEI stand-in: something drawn at an offset.
 package mezz.jei.api.gui.drawable;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
 public interface IDrawable {
     int getWidth();

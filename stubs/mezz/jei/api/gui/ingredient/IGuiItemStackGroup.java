@@ -1,9 +1,9 @@
 // JEI stand-in: the item stack slots of a layout.
 package mezz.jei.api.gui.ingredient;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IGuiItemStackGroup {
     void init(int slot, boolean input, int x, int y);

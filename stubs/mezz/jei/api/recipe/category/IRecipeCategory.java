@@ -1,12 +1,12 @@
 // JEI stand-in: a category of recipes: its id, title, background and slots.
 package mezz.jei.api.recipe.category;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import mezz.jei.api.gui.IRecipeLayout;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredients;
-import net.minecraft.util.ResourceLocation;
+import mezz.jei.api.gui.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.util.*;
 
 public interface IRecipeCategory<T> {
     ResourceLocation getUid();

@@ -1,8 +1,8 @@
 // Minecraft stand-in: draws one kind of entity.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected final EntityRendererManager field_76990_c;

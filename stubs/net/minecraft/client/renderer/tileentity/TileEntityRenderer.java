@@ -1,10 +1,10 @@
 // Minecraft stand-in: draws one kind of tile entity.
 package net.minecraft.client.renderer.tileentity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.tileentity.*;
 
 public abstract class TileEntityRenderer<T extends TileEntity> {
     protected final TileEntityRendererDispatcher field_228858_b_;

@@ -1,10 +1,9 @@
 // Minecraft stand-in: an entity type's attributes and their base values.
 package net.minecraft.entity.ai.attributes;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
     public final ImmutableMap<Attribute, Double> baseValues;

@@ -1,8 +1,8 @@
 // Minecraft stand-in: the packet that brings a tile entity's tag to the client.
 package net.minecraft.network.play.server;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 
 public class SUpdateTileEntityPacket {
     public final BlockPos pos;

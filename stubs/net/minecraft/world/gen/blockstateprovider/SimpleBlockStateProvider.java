@@ -1,7 +1,7 @@
 // Minecraft stand-in: always gives one block state.
 package net.minecraft.world.gen.blockstateprovider;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SimpleBlockStateProvider {
     public final BlockState state;

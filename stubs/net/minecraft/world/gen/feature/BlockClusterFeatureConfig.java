@@ -1,13 +1,13 @@
 // Minecraft stand-in: a random patch's settings.
 package net.minecraft.world.gen.feature;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.*;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.block.*;
+import net.minecraft.world.gen.blockplacer.*;
+import net.minecraft.world.gen.blockstateprovider.*;
 
 public class BlockClusterFeatureConfig {
     public final SimpleBlockStateProvider stateProvider;

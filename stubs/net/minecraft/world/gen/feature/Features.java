@@ -1,7 +1,7 @@
 // Minecraft stand-in: the vanilla placement the mod names.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.*;
 
 public class Features {
     public static class Placements {

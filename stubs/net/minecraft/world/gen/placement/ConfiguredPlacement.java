@@ -9,4 +9,6 @@ public class ConfiguredPlacement {
         this.name = name;
         this.value = value;
     }
+
+    @Override public String toString() { return name + " " + value; }
 }

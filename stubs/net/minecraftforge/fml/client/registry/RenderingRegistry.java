@@ -1,14 +1,11 @@
 // Forge stand-in: the renderer factory bound to each entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     public static final Map<EntityType<?>, Function<EntityRendererManager, ? extends EntityRenderer<?>>> RENDERERS = new LinkedHashMap<>();

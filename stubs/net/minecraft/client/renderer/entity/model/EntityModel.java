@@ -1,8 +1,8 @@
 // Minecraft stand-in: a model posed for an entity each frame.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.Model;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
     public boolean field_217114_e;

@@ -1,8 +1,8 @@
 // Minecraft stand-in: a four-legged model: head, body and legs, the body lying flat and the legs swinging as it walks.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
 
 public class QuadrupedModel<T extends Entity> extends EntityModel<T> {
     public ModelRenderer field_78150_a = new ModelRenderer(this), field_78148_b = new ModelRenderer(this);
