@@ -52,19 +52,25 @@ class ItemsAndBlocksTest {
         return world;
     }
 
-    static void assertPicked(ServerWorld world, int min, int max) {
-        ItemStack drop = world.drops.get(0).getValue();
-        assertTrue(drop.func_190916_E() >= min && drop.func_190916_E() <= max, "dropped " + drop);
-        assertSame(ItemLoad.BLUEBERRY.get(), drop.func_77973_b());
-        assertEquals(POS, world.drops.get(0).getKey());
-        assertEquals(1, world.getBlockState(POS).func_177229_b(BlueberryBushBlock.field_220125_a));
-        assertEquals(SoundEvents.field_219693_lB, world.sounds.get(0));
+    /** Harvests a bush of that age until both possible counts have dropped. */
+    static void assertPicked(int age, Item held, int fewest) throws Exception {
+        Set<Integer> counts = new TreeSet<>();
+        for (int i = 0; i < 30; i++) {
+            ServerWorld world = use(age, held, ActionResultType.CONSUME);
+            ItemStack drop = world.drops.get(0).getValue();
+            counts.add(drop.func_190916_E());
+            assertSame(ItemLoad.BLUEBERRY.get(), drop.func_77973_b());
+            assertEquals(POS, world.drops.get(0).getKey());
+            assertEquals(1, world.getBlockState(POS).func_177229_b(BlueberryBushBlock.field_220125_a));
+            assertEquals(SoundEvents.field_219693_lB, world.sounds.get(0));
+        }
+        assertEquals("[" + fewest + ", " + (fewest + 1) + "]", counts.toString());
     }
 
     @Test
     void bushByAgeBoneMealPickBlockAndSlowdown() throws Exception {
-        assertPicked(use(3, Items.field_196106_bc, ActionResultType.CONSUME), 2, 3);
-        assertPicked(use(2, ItemLoad.BLUEBERRY.get(), ActionResultType.CONSUME), 1, 2);
+        assertPicked(3, Items.field_196106_bc, 2);
+        assertPicked(2, ItemLoad.BLUEBERRY.get(), 1);
         ServerWorld young = use(1, ItemLoad.BLUEBERRY.get(), ActionResultType.PASS);
         ServerWorld boneMeal = use(2, Items.field_196106_bc, ActionResultType.PASS);
         for (ServerWorld world : new ServerWorld[] {young, boneMeal}) assertTrue(world.drops.isEmpty() && world.sounds.isEmpty());
