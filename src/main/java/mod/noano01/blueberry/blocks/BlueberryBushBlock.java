@@ -33,7 +33,7 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
         // unaffected.
         if (entityIn instanceof LivingEntity && entityIn.func_200600_R() != EntityType.field_220356_B && entityIn.func_200600_R() != EntityType.field_226289_e_) {
             // Every factor is below 1, so movement through the bush is reduced on all three axes.
-            entityIn.func_213295_a(state, new Vector3d(0.800000011920929D, 0.75D, 0.800000011920929D));
+            entityIn.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
         }
     }
 
@@ -45,7 +45,7 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Age of the bush, read through the inherited age property; 3 is fully grown.
-        int i = (Integer)state.func_177229_b(field_220125_a);
+        int i = state.func_177229_b(field_220125_a);
         boolean flag = i == 3;
         // Before full growth, holding this item returns PASS so the item's own use runs instead of
         // a harvest.
@@ -55,7 +55,7 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
             // j is 1 or 2, plus 1 at age 3, so age 2 gives 1 to 2 berries and age 3 gives 2 to 3.
             int j = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), j + (flag ? 1 : 0)));
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Harvesting sets the age back to 1 rather than 0, so the bush regrows from there.
             worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);

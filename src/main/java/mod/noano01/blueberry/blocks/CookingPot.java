@@ -79,7 +79,7 @@ public class CookingPot extends Block {
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         // Damage is dealt only on the logical server, and only while the entity's box bottom is no
         // higher than one block above the pot's base.
-        if (!worldIn.field_72995_K && entityIn.func_174813_aQ().field_72338_b <= (double)pos.func_177956_o() + 1) {
+        if (!worldIn.field_72995_K && entityIn.func_174813_aQ().field_72338_b <= pos.func_177956_o() + 1) {
             entityIn.func_70097_a(DamageSource.field_190095_e, 1.0F);
         }
     }
@@ -138,7 +138,7 @@ public class CookingPot extends Block {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Roughly one call in ten plays the sound, with volume 0.5 to 1.5 and pitch 0.6 to 1.3.
         if (rand.nextInt(10) == 0) {
-            worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
+            worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
         }
     }
 

@@ -77,8 +77,7 @@ public class CookingPotRecipe implements IRecipe<RecipeWrapper> {
 
     @Override
     public IRecipeSerializer<?> func_199559_b() {
-        IRecipeSerializer<?> cereal = RecipeLoad.COOKING_POT.get();
-        return cereal;
+        return RecipeLoad.COOKING_POT.get();
     }
 
     @Override
