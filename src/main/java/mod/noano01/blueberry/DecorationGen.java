@@ -30,22 +30,22 @@ public class DecorationGen {
 
         // Built fresh on each event; nothing is cached between biomes. The bush state has its
         // property set to 3, and the set holds the one allowed block.
-        BlockClusterFeatureConfig BLUEBERRY_BUSH_CONFIG = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(BlockLoad.BLUEBERRYBUSH.get().func_176223_P().func_206870_a( BlueberryBushBlock.field_220125_a, 3)),
+        BlockClusterFeatureConfig blueberryBushConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(BlockLoad.BLUEBERRYBUSH.get().func_176223_P().func_206870_a( BlueberryBushBlock.field_220125_a, 3)),
             SimpleBlockPlacer.field_236447_c_)
             .func_227315_a_(64)
             .func_227316_a_(ImmutableSet.of(Blocks.field_196658_i.getBlock()))
             .func_227317_b_()
             .func_227322_d_();
 
-        ConfiguredFeature<?, ?> PATCH_BLUEBERRY_BUSH = Feature.field_227248_z_
-          .func_225566_b_(BLUEBERRY_BUSH_CONFIG)
+        ConfiguredFeature<?, ?> patchBlueberryBush = Feature.field_227248_z_
+          .func_225566_b_(blueberryBushConfig)
           .func_227228_a_(Features.Placements.field_244002_m);
 
           // Only taiga-category biomes get bushes. They get two vegetal-stage entries: the patch
           // itself and a variant of it built with 12.
           if (event.getCategory() == Biome.Category.TAIGA) {
-              event.getGeneration().func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, PATCH_BLUEBERRY_BUSH);
-              event.getGeneration().func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,  PATCH_BLUEBERRY_BUSH.func_242729_a(12));
+              event.getGeneration().func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, patchBlueberryBush);
+              event.getGeneration().func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,  patchBlueberryBush.func_242729_a(12));
           }
     }
 

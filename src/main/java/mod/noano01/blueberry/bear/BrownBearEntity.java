@@ -35,7 +35,7 @@ public class BrownBearEntity extends AnimalEntity implements IAngerable {
      * This always returns 0, so the model's standing blend stays in the resting pose.
      */
     @OnlyIn(Dist.CLIENT)
-    public float getStandingAnimationScale(float f) {
+    public float getStandingAnimationScale(float partialTicks) {
         return 0.0f; //Gets the standing scale.
     }
 

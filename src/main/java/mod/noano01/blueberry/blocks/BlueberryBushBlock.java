@@ -45,16 +45,16 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Age of the bush, read through the inherited age property; 3 is fully grown.
-        int i = state.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(field_220125_a);
+        boolean fullyGrown = age == 3;
         // Before full growth, holding this item returns PASS so the item's own use runs instead of
         // a harvest.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
-        } else if (i > 1) {
-            // j is 1 or 2, plus 1 at age 3, so age 2 gives 1 to 2 berries and age 3 gives 2 to 3.
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), j + (flag ? 1 : 0)));
+        } else if (age > 1) {
+            // berries is 1 or 2, plus 1 at age 3, so age 2 gives 1 to 2 berries and age 3 gives 2 to 3.
+            int berries = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), berries + (fullyGrown ? 1 : 0)));
             worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Harvesting sets the age back to 1 rather than 0, so the bush regrows from there.
             worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);

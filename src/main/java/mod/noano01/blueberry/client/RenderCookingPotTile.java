@@ -60,11 +60,11 @@ public class RenderCookingPotTile extends TileEntityRenderer<CookingPotTile> {
                 int frameTime = 10;
                 // Frame index 0 to 3 repeats every 40 ticks; ticks 25 gives frame 2, so v spans
                 // 0.53125 to 0.71875.
-                int aOffset = (tileEntity.getTicks() % (frameTime * 4)) / frameTime;
+                int frame = (tileEntity.getTicks() % (frameTime * 4)) / frameTime;
                 u1 = .125F;
-                v1 = (.125F + aOffset) / 4f;
+                v1 = (.125F + frame) / 4f;
                 u2 = .875f;
-                v2 = (.875f + aOffset) / 4f;
+                v2 = (.875f + frame) / 4f;
             } else if (tileEntity.getStatus() == "SOUP") {
                 renderer = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("blueberry:textures/block/cooking_pot_soup.png")));
             } else {

@@ -42,8 +42,8 @@ public class CookingPotRecipeSerializer<T extends CookingPotRecipe> extends Forg
             resultItemStack = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "result"));
         else {
             String resultString = JSONUtils.func_151200_h(json, "result");
-            ResourceLocation resultRS = new ResourceLocation(resultString);
-            resultItemStack = new ItemStack(ForgeRegistries.ITEMS.getValue(resultRS));
+            ResourceLocation resultId = new ResourceLocation(resultString);
+            resultItemStack = new ItemStack(ForgeRegistries.ITEMS.getValue(resultId));
         }
         // Defaults: 200 ticks, shown as "10s" in JEI, and a required count of 1.
         int cookTime = JSONUtils.func_151208_a(json, "cookTime", 200);

@@ -88,15 +88,15 @@ public class CookingPotRecipeCategory implements IRecipeCategory<CookingPotRecip
         outputBuilder.add(recipe.func_77571_b());
         // The recipe yields exactly one ingredient, so there is one input list, which setRecipe
         // reads as inputs.get(0).
-        for (Ingredient i : recipe.func_192400_c()) {
+        for (Ingredient ingredient : recipe.func_192400_c()) {
 
-            ItemStack[] mStacks = i.func_193365_a();
-            for (ItemStack j : mStacks) {
+            ItemStack[] stacks = ingredient.func_193365_a();
+            for (ItemStack stack : stacks) {
                 // Sets each matching stack to the recipe's required count, so the input slot shows
                 // how many items are needed.
-                j.func_190920_e(recipe.getCount());
+                stack.func_190920_e(recipe.getCount());
             }
-            inputBuilder.add(Arrays.asList(mStacks));
+            inputBuilder.add(Arrays.asList(stacks));
 
         }
         ingredients.setInputLists(VanillaTypes.ITEM, inputBuilder.build());
